@@ -1,0 +1,23 @@
+package com.sellerex.books24583;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsOnMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("An library book7713", activity.getTitle().toString());
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+    }
+}
